@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 // Outlined calls to APIs that may not exist on every platform level.
 object StreamsKtExternalSyntheticApiModelOutline4 {
     @JvmStatic
-    fun lookupCtorCache(cache: `ClassValueCtorCache$cache$1`,  clazz: Class<*>?): Any? = cache.get(clazz)
+    fun lookupCtorCache(cache: `ClassValueCtorCache$cache$1`, clazz: Class<*>?): Any? = cache.get(clazz)
 
     /**
      * StringJoiner throws NullPointerException for any null argument, so these nullable parameters
